@@ -7,6 +7,7 @@ import JalroTro.Entity.EntityFerfari;
 import JalroTro.Entity.EntityJeep;
 import JalroTro.Entity.EntityOldCar;
 import JalroTro.Entity.EntityTruck;
+import JalroTro.Entity.EntityVan;
 import JalroTro.Entity.EntityYellowCar;
 
 import unnamed.abw;
@@ -27,7 +28,7 @@ public class BlockRoad extends aqz
     }
 
     /**
-     * Only the eight entity types tested below are scaled, and the else-if chain scales each at
+     * Only the nine entity types tested below are scaled, and the else-if chain scales each at
      * most once per call. Any other entity passes through unchanged after super.b.
      */
     @Override
@@ -85,6 +86,12 @@ par5Entity.z *= 2.5D;
    {
 par5Entity.x *= 2.5D;
 par5Entity.z *= 2.5D;  
+   }
+
+   else  if(par5Entity instanceof EntityVan)
+   {
+par5Entity.x *= 2.5D;
+par5Entity.z *= 2.5D;
    }
  
         

@@ -25,6 +25,7 @@ public class CarRegistry {
 	    GameRegistry.registerItem(JalroTro_Base.CarCabin, "Car Cabin");
 	    GameRegistry.registerItem(JalroTro_Base.YellowCar, "Yellow Car");
 	    GameRegistry.registerItem(JalroTro_Base.OldCar, "Old Car");
+	    GameRegistry.registerItem(JalroTro_Base.Van, "Van");
 			}
 
 	/**

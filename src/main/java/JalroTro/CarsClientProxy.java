@@ -37,6 +37,8 @@ import JalroTro.Road.TileEntityRoadRenderer;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import net.minecraftforge.common.MinecraftForge;
+
 import unnamed.atv;
 import unnamed.bic;
 import unnamed.bjo;
@@ -61,6 +63,8 @@ public class CarsClientProxy extends CarsCommonProxy{
 	    RenderingRegistry.registerEntityRenderingHandler(EntityOldCar.class, new RenderOldCar(new ModelOldCar(), 0.6F));
 	    RenderingRegistry.registerEntityRenderingHandler(EntityVan.class, new RenderVan(new ModelVan(), 0.6F));
 		
+		// The sound load event is the client's alone.
+		MinecraftForge.EVENT_BUS.register(new CarSoundHandler());
 	}
 
 	@Override

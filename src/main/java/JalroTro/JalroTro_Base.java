@@ -22,8 +22,10 @@ import JalroTro.Item.ItemYellowCar;
 import JalroTro.Lang.LanguageLoader;
 import JalroTro.Road.TileEntityRoad;
 import JalroTro.Road.TileEntityRoadCurve;
+import JalroTro.Road.TileEntityRoadCurveEntity;
 import JalroTro.Road.TileEntityRoadEntity;
 import JalroTro.Road.TileEntityRoadIntersection;
+import JalroTro.Road.TileEntityRoadIntersectionEntity;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -181,6 +183,8 @@ public class JalroTro_Base {
         // renaming it leaves tile entities already placed in existing worlds without a matching
         // class.
         GameRegistry.registerTileEntity(TileEntityRoadEntity.class, "RoadYellow");
+        GameRegistry.registerTileEntity(TileEntityRoadIntersectionEntity.class, "RoadIntersection");
+        GameRegistry.registerTileEntity(TileEntityRoadCurveEntity.class, "RoadCurve");
         int entityID = EntityRegistry.findGlobalUniqueEntityId();
         // Entity IDs 300 to 308 are local to this mod and must stay unique within it. Each entity
         // is tracked within 80 blocks, updated every 3 ticks, and sends velocity updates.

@@ -1,0 +1,20 @@
+package JalroTro.Render;
+
+import unnamed.Entity;
+import unnamed.ModelBase;
+import unnamed.RenderLiving;
+import unnamed.bjo;
+
+public class RenderCar extends RenderLiving {
+
+    private static final bjo TEXTURE = new bjo("carsanddrives", "textures/entity/car.png");
+
+    public RenderCar(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
+    }
+
+    @Override
+    protected bjo getEntityTexture(Entity entity) {
+        return TEXTURE;
+    }
+}

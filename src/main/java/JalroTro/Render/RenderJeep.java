@@ -1,0 +1,20 @@
+package JalroTro.Render;
+
+import unnamed.Entity;
+import unnamed.ModelBase;
+import unnamed.RenderLiving;
+import unnamed.bjo;
+
+public class RenderJeep extends RenderLiving {
+
+    private static final bjo TEXTURE = new bjo("carsanddrives", "textures/entity/jeep.png");
+
+    public RenderJeep(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
+    }
+
+    @Override
+    protected bjo getEntityTexture(Entity entity) {
+        return TEXTURE;
+    }
+}

@@ -1,0 +1,28 @@
+package net.minecraftforge.common;
+
+/**
+ * Stand-in for Forge's Property: one setting's value, as text.
+ */
+public class Property {
+    final String value;
+
+    Property(String value) {
+        this.value = value;
+    }
+
+    /** The value as a whole number, or -1 when it is not one. */
+    public int getInt() {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    public boolean getBoolean(boolean fallback) {
+        if (value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false")) {
+            return Boolean.parseBoolean(value);
+        }
+        return fallback;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Minecraft 1.6.4's Icon: a registered picture, known by its name.
+ */
+public class Icon {
+    private final String iconName;
+
+    public Icon(String iconName) {
+        this.iconName = iconName;
+    }
+
+    public String getIconName() {
+        return iconName;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Minecraft 1.6.4's MathHelper, under its readable name. The game's obfuscated name
+ * for the same class is ls, which extends this one.
+ */
+public class MathHelper {
+
+    public static float cos(float value) {
+        return (float) Math.cos(value);
+    }
+}
