@@ -37,8 +37,6 @@ public class FreshGame extends BlockJUnit4ClassRunner {
                     copy.getMethod(method.getName()).invoke(copy.getConstructor().newInstance());
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
-                } finally {
-                    loader.close();
                 }
             }
         };
