@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft 1.6.4's Achievement.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Minecraft 1.6.4's Achievement.
- */
 public class Achievement {
     public static final List<Achievement> achievementList = new ArrayList<Achievement>();
 

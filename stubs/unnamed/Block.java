@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's Block, under its readable name. The game's obfuscated name for
  * the same class is aqz, which extends this one; every block is an aqz.
  */
+package unnamed;
+
 public abstract class Block {
     public static final aqz[] blocksList = new aqz[4096];
     /** The vanilla blocks that the mod's recipes use, with their game ids. */

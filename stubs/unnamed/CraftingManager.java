@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft 1.6.4's CraftingManager: it keeps shaped and shapeless recipes, and a
+ * lookup gives a copy of the output of the first recipe that a 3x3 grid matches.
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,10 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft 1.6.4's CraftingManager: it keeps shaped and shapeless recipes, and a
- * lookup gives a copy of the output of the first recipe that a 3x3 grid matches.
- */
 public class CraftingManager {
     private static final CraftingManager instance = new CraftingManager();
     private final List<Recipe> recipes = new ArrayList<Recipe>();

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.6.4's CreativeTabs, under its readable name. The game's obfuscated
+ * name for the same class is ww, which extends this one.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Minecraft 1.6.4's CreativeTabs, under its readable name. The game's obfuscated
- * name for the same class is ww, which extends this one.
- */
 public abstract class CreativeTabs {
     private static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
 

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's EntityItem: a stack lying in the world.
  */
+package unnamed;
+
 public class EntityItem extends nn {
     private final ye stack;
 

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's EntityLiving: a living entity that a player can interact with
  * and that drops its item when it dies. It has no AI here.
  */
+package unnamed;
+
 public abstract class EntityLiving extends of {
 
     public EntityLiving(abw world) {

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's Item. Its id is cv, as the mod reads it.
  */
+package unnamed;
+
 public class Item {
     public static final Item[] itemsList = new Item[32000];
     /** The vanilla items that the mod's recipes use, with their game ids. */

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's ItemStack, under its readable name: the constructors the mod
  * calls. Its state lives in ye, the game's obfuscated name for the same class.
  */
+package unnamed;
+
 public class ItemStack extends ye {
 
     public ItemStack(Item item) {

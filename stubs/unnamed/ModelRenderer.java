@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Minecraft 1.6.4's ModelRenderer, under its readable name: a model part that keeps
+ * its boxes, pivot and angles. Rendering draws nothing here. The game's obfuscated name for the
+ * same class is bcu, which extends this one.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Minecraft 1.6.4's ModelRenderer, under its readable name: a model part that keeps
- * its boxes, pivot and angles. Rendering draws nothing here. The game's obfuscated name for the
- * same class is bcu, which extends this one.
- */
 public class ModelRenderer {
     /** Each box as x, y, z, width, height, depth. */
     public final List<float[]> boxes = new ArrayList<float[]>();

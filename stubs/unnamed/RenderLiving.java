@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's RenderLiving: binds the texture its subclass names and renders
  * the model with the entity's limb swing.
  */
+package unnamed;
+
 public abstract class RenderLiving {
     protected final ModelBase mainModel;
     protected final float shadowSize;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft 1.6.4's resource manager: it reads assets/domain/path from the
+ * classpath, where the mod's assets are, and reports each one that is missing.
+ */
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -6,10 +10,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Minecraft 1.6.4's resource manager: it reads assets/domain/path from the
- * classpath, where the mod's assets are, and reports each one that is missing.
- */
 public class ResourceManager {
     /** Every resource that was asked for and not found. */
     public static final List<bjo> missing = new ArrayList<bjo>();

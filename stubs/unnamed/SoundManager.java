@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft 1.6.4's SoundManager: loading it lets the mods add their sounds; a
+ * sound "domain:name" is read from assets/domain/sound/name.ogg. Nothing is played here.
+ */
 package unnamed;
 
 import java.util.HashSet;
@@ -6,10 +10,6 @@ import java.util.Set;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * Stand-in for Minecraft 1.6.4's SoundManager: loading it lets the mods add their sounds; a
- * sound "domain:name" is read from assets/domain/sound/name.ogg. Nothing is played here.
- */
 public class SoundManager {
     public final Set<String> sounds = new HashSet<String>();
 

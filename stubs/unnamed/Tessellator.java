@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.6.4's Tessellator: it gathers vertices and, on draw, keeps them as
+ * its last drawing instead of sending them to a screen.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Minecraft 1.6.4's Tessellator: it gathers vertices and, on draw, keeps them as
- * its last drawing instead of sending them to a screen.
- */
 public class Tessellator {
     public static final Tessellator instance = new Tessellator();
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.6.4's TextureManager: it keeps texture objects by location, and
+ * binding a texture loads it from its file first.
+ */
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft 1.6.4's TextureManager: it keeps texture objects by location, and
- * binding a texture loads it from its file first.
- */
 public class TextureManager {
     public final Map<bjo, Object> textures = new LinkedHashMap<bjo, Object>();
     public bjo boundTexture;

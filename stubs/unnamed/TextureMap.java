@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.6.4's TextureMap: registering an icon "domain:name" reads
+ * assets/domain/&lt;base path&gt;name.png.
+ */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft 1.6.4's TextureMap: registering an icon "domain:name" reads
- * assets/domain/&lt;base path&gt;name.png.
- */
 public class TextureMap implements mt {
     private final String basePath;
     private final Map<String, Icon> icons = new HashMap<String, Icon>();

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft 1.6.4's World (obfuscated abw): it keeps blocks with their metadata,
+ * the tile entities of container blocks, and entities, which a tick updates. Sounds played are
+ * only noted, as nothing is heard here.
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,11 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft 1.6.4's World (obfuscated abw): it keeps blocks with their metadata,
- * the tile entities of container blocks, and entities, which a tick updates. Sounds played are
- * only noted, as nothing is heard here.
- */
 public class abw {
     public final boolean isRemote;
     public final List<nn> loadedEntityList = new ArrayList<nn>();

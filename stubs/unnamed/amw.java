@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's BlockContainer (obfuscated amw): a block with a tile entity.
  */
+package unnamed;
+
 public abstract class amw extends aqz {
 
     public amw(int id, akc material) {

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's Block (obfuscated aqz): the members the game calls on a block,
  * under their obfuscated names.
  */
+package unnamed;
+
 public class aqz extends Block {
     public Icon cW;
     private CreativeTabs tab;

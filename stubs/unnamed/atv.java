@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's Minecraft (obfuscated atv), the client: its texture manager N,
  * its sound manager, and the icon maps that it fills when it loads its resources.
  */
+package unnamed;
+
 public class atv {
     private static atv instance;
 

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's ModelBase (obfuscated bbo): render is a(nn, ...) here, so a
  * renderer's call reaches the models written with these names.
  */
+package unnamed;
+
 public abstract class bbo extends ModelBase {
     public int t = 64;
     public int u = 32;

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's ModelRenderer (obfuscated bcu): the same part, with its angles
  * in f, g and h and its mirror flag in i, as the models written with these names set them.
  */
+package unnamed;
+
 public class bcu extends ModelRenderer {
     /** Angles about x, y and z. */
     public float f, g, h;

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's ThreadDownloadImageData (obfuscated bic): a texture that the
  * game downloads from a URL. It keeps its URL and downloads nothing here.
  */
+package unnamed;
+
 public class bic {
     private final String imageUrl;
 

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's ResourceLocation (obfuscated bjo): a domain and a path, written
  * "domain:path"; the domain is "minecraft" when none is given.
  */
+package unnamed;
+
 public class bjo {
     private final String domain;
     private final String path;

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's MathHelper (obfuscated ls).
  */
+package unnamed;
+
 public class ls extends MathHelper {
 
     /** Cosine. */

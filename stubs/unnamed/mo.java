@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's InventoryCrafting (obfuscated mo): a 3x3 crafting grid, its
  * slots counted row by row.
  */
+package unnamed;
+
 public class mo {
     private final ye[] slots = new ye[9];
 

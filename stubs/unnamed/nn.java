@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.6.4's Entity (obfuscated nn): position, motion, yaw, riding, and a
+ * move that steps onto blocks. There is no collision and no gravity.
+ */
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * Stand-in for Minecraft 1.6.4's Entity (obfuscated nn): position, motion, yaw, riding, and a
- * move that steps onto blocks. There is no collision and no gravity.
- */
 public abstract class nn extends Entity {
     public abw worldObj;
     public double posX, posY, posZ;

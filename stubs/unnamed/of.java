@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's EntityLivingBase (obfuscated of): the living-entity movement,
  * limb swing, health and death.
  */
+package unnamed;
+
 public abstract class of extends nn {
     public float moveStrafing, moveForward;
     public float limbSwing, limbSwingAmount;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.6.4's EntityPlayer (obfuscated uf): its capabilities, its stat counts
+ * and its right-click on an entity.
+ */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft 1.6.4's EntityPlayer (obfuscated uf): its capabilities, its stat counts
- * and its right-click on an entity.
- */
 public class uf extends of {
     public final PlayerCapabilities capabilities = new PlayerCapabilities();
     public final Map<Achievement, Integer> stats = new HashMap<Achievement, Integer>();

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft 1.6.4's CreativeTabs (obfuscated ww): its icon and its contents.
+ */
 package unnamed;
 
 import java.util.List;
 
-/**
- * Stand-in for Minecraft 1.6.4's CreativeTabs (obfuscated ww): its icon and its contents.
- */
 public abstract class ww extends CreativeTabs {
 
     public ww(int id, String label) {

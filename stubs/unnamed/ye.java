@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.4's ItemStack (obfuscated ye), which holds the state of a stack.
  * ItemStack extends this one.
  */
+package unnamed;
+
 public class ye {
     /** Damage value that matches every variant in a recipe. */
     public static final int WILDCARD = 32767;

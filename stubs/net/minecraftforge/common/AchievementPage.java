@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's AchievementPage: a named page of achievements, kept by name once
+ * registered.
+ */
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -7,10 +11,6 @@ import java.util.Map;
 
 import unnamed.Achievement;
 
-/**
- * Stand-in for Forge's AchievementPage: a named page of achievements, kept by name once
- * registered.
- */
 public class AchievementPage {
     private static final Map<String, AchievementPage> pages = new LinkedHashMap<String, AchievementPage>();
 

@@ -1,3 +1,12 @@
+/*
+ * Stand-in for Forge's Configuration: a settings file of categories, each a block of
+ * "key=value" lines that a user can edit:
+ * <pre>
+ * general {
+ *     Speed Multiplier=1
+ * }
+ * </pre>
+ */
 package net.minecraftforge.common;
 
 import java.io.BufferedReader;
@@ -9,15 +18,6 @@ import java.io.PrintWriter;
 import java.util.Map;
 import java.util.TreeMap;
 
-/**
- * Stand-in for Forge's Configuration: a settings file of categories, each a block of
- * "key=value" lines that a user can edit:
- * <pre>
- * general {
- *     Speed Multiplier=1
- * }
- * </pre>
- */
 public class Configuration {
     private final File file;
     private final Map<String, Map<String, Property>> categories = new TreeMap<String, Map<String, Property>>();

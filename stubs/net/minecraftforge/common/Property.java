@@ -1,8 +1,8 @@
-package net.minecraftforge.common;
-
-/**
+/*
  * Stand-in for Forge's Property: one setting's value, as text.
  */
+package net.minecraftforge.common;
+
 public class Property {
     final String value;
 

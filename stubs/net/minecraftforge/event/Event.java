@@ -1,7 +1,7 @@
-package net.minecraftforge.event;
-
-/**
+/*
  * Stand-in for Forge's Event: the base of everything posted on an event bus.
  */
+package net.minecraftforge.event;
+
 public class Event {
 }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's EventBus: posting an event calls each ForgeSubscribe method of the
+ * registered objects whose one parameter fits the event.
+ */
 package net.minecraftforge.event;
 
 import java.lang.reflect.InvocationTargetException;
@@ -5,10 +9,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Forge's EventBus: posting an event calls each ForgeSubscribe method of the
- * registered objects whose one parameter fits the event.
- */
 public class EventBus {
     private final List<Object> listeners = new ArrayList<Object>();
 

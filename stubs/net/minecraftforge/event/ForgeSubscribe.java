@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Forge's ForgeSubscribe: marks a method that an event bus calls.
+ */
 package net.minecraftforge.event;
 
 import java.lang.annotation.ElementType;
@@ -5,9 +8,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for Forge's ForgeSubscribe: marks a method that an event bus calls.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface ForgeSubscribe {

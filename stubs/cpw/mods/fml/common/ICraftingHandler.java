@@ -1,12 +1,12 @@
+/*
+ * Stand-in for FML's ICraftingHandler: told when a player takes a crafted output.
+ */
 package cpw.mods.fml.common;
 
 import unnamed.mo;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * Stand-in for FML's ICraftingHandler: told when a player takes a crafted output.
- */
 public interface ICraftingHandler {
     void onCrafting(uf player, ye item, mo craftMatrix);
 }

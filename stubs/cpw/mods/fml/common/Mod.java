@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's Mod: marks the mod's main class. FML fills the field marked Instance with
+ * the mod object when its value is the modid, and calls the methods marked EventHandler.
+ */
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +9,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for FML's Mod: marks the mod's main class. FML fills the field marked Instance with
- * the mod object when its value is the modid, and calls the methods marked EventHandler.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's SidedProxy: FML fills the field with an instance of the class named for the
+ * side it runs on.
+ */
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +9,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for FML's SidedProxy: FML fills the field with an instance of the class named for the
- * side it runs on.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface SidedProxy {

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for FML's ClientRegistry: it keeps the client's tile-entity renderers by class.
+ */
 package cpw.mods.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -6,9 +9,6 @@ import java.util.Map;
 import unnamed.TileEntitySpecialRenderer;
 import unnamed.asp;
 
-/**
- * Stand-in for FML's ClientRegistry: it keeps the client's tile-entity renderers by class.
- */
 public class ClientRegistry {
     public static final Map<Class<? extends asp>, TileEntitySpecialRenderer> tileEntityRenderers = new LinkedHashMap<Class<? extends asp>, TileEntitySpecialRenderer>();
 

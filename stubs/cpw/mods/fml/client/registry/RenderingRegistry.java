@@ -1,3 +1,6 @@
+/*
+ * Stand-in for FML's RenderingRegistry: it keeps the client's entity renderers by class.
+ */
 package cpw.mods.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -6,9 +9,6 @@ import java.util.Map;
 import unnamed.RenderLiving;
 import unnamed.nn;
 
-/**
- * Stand-in for FML's RenderingRegistry: it keeps the client's entity renderers by class.
- */
 public class RenderingRegistry {
     public static final Map<Class<? extends nn>, RenderLiving> entityRenderers = new LinkedHashMap<Class<? extends nn>, RenderLiving>();
 

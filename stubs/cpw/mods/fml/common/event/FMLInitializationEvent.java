@@ -1,7 +1,7 @@
-package cpw.mods.fml.common.event;
-
-/**
+/*
  * Stand-in for FML's FMLInitializationEvent.
  */
+package cpw.mods.fml.common.event;
+
 public class FMLInitializationEvent {
 }

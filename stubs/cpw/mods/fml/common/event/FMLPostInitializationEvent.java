@@ -1,7 +1,7 @@
-package cpw.mods.fml.common.event;
-
-/**
+/*
  * Stand-in for FML's FMLPostInitializationEvent.
  */
+package cpw.mods.fml.common.event;
+
 public class FMLPostInitializationEvent {
 }

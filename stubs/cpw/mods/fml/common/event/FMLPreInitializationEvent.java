@@ -1,10 +1,10 @@
+/*
+ * Stand-in for FML's FMLPreInitializationEvent: it suggests the mod's settings file.
+ */
 package cpw.mods.fml.common.event;
 
 import java.io.File;
 
-/**
- * Stand-in for FML's FMLPreInitializationEvent: it suggests the mod's settings file.
- */
 public class FMLPreInitializationEvent {
     private final File suggestedConfigurationFile;
 

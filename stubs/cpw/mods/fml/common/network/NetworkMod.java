@@ -1,3 +1,6 @@
+/*
+ * Stand-in for FML's NetworkMod: the mod's network needs, channels and packet handler.
+ */
 package cpw.mods.fml.common.network;
 
 import java.lang.annotation.ElementType;
@@ -5,9 +8,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for FML's NetworkMod: the mod's network needs, channels and packet handler.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface NetworkMod {

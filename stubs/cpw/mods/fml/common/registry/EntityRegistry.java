@@ -1,3 +1,6 @@
+/*
+ * Stand-in for FML's EntityRegistry: it keeps the mod entities by their mod-local ids.
+ */
 package cpw.mods.fml.common.registry;
 
 import java.util.Map;
@@ -5,9 +8,6 @@ import java.util.TreeMap;
 
 import unnamed.nn;
 
-/**
- * Stand-in for FML's EntityRegistry: it keeps the mod entities by their mod-local ids.
- */
 public class EntityRegistry {
     public static final Map<Integer, Class<? extends nn>> modEntities = new TreeMap<Integer, Class<? extends nn>>();
     public static final Map<Integer, String> modEntityNames = new TreeMap<Integer, String>();

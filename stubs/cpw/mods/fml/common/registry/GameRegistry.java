@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's GameRegistry: it keeps the items, blocks and tile entities by name, hands
+ * recipes to the CraftingManager, and tells the crafting handlers of each crafted output taken.
+ */
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -15,10 +19,6 @@ import unnamed.mo;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * Stand-in for FML's GameRegistry: it keeps the items, blocks and tile entities by name, hands
- * recipes to the CraftingManager, and tells the crafting handlers of each crafted output taken.
- */
 public class GameRegistry {
     public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
     public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's LanguageRegistry: it loads translations from the classpath, as XML
+ * properties when asked, and answers in the game's current language, falling back to en_US.
+ */
 package cpw.mods.fml.common.registry;
 
 import java.io.IOException;
@@ -7,10 +11,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
-/**
- * Stand-in for FML's LanguageRegistry: it loads translations from the classpath, as XML
- * properties when asked, and answers in the game's current language, falling back to en_US.
- */
 public class LanguageRegistry {
     private static final LanguageRegistry instance = new LanguageRegistry();
 

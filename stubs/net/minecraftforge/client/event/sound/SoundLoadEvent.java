@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Forge's SoundLoadEvent: posted when the client's sound system loads.
+ */
 package net.minecraftforge.client.event.sound;
 
 import net.minecraftforge.event.Event;
 
 import unnamed.SoundManager;
 
-/**
- * Stand-in for Forge's SoundLoadEvent: posted when the client's sound system loads.
- */
 public class SoundLoadEvent extends Event {
     public final SoundManager manager;
 
