@@ -137,7 +137,7 @@ public class JalroTro_Base {
         RoadCurveID = config.get("block", "Marked Road Curve ID", 4084).getInt();
         // The boolean fallback applies when the stored value cannot be read as a boolean.
         otherWheelRecipe = config.get("general", "Change Wheel Recipe", false).getBoolean(false);
-        SpeedMultiplier = config.get("general", "Speed Multiplier", 1).getInt();
+        SpeedMultiplier = config.get("general", "Speed Multiplier", 1).getInt(1);
         // Saving after all reads writes every key, with its default if it was absent, so users get
         // a complete file to edit.
         config.save();

@@ -74,13 +74,16 @@ public class DriveTest {
     }
 
     @Test
-    public void speedMultiplierTwoGoesTwiceAsFar() throws Exception {
+    public void speedMultiplierTwoGoesTwiceAsFarAndOneThatIsNotAWholeNumberFallsBackToOne() throws Exception {
         File run = LoadTest.runFolder();
         CarsAndDrivesExample.load(false, run);
         double once = distanceIn10Ticks();
         Files.write(new File(run, "config/carsanddrives.cfg").toPath(), "general {\nSpeed Multiplier=2\n}\n".getBytes("UTF-8"));
         CarsAndDrivesExample.load(false, run);
         assertEquals(2.0, distanceIn10Ticks() / once, 1e-6);
+        Files.write(new File(run, "config/carsanddrives.cfg").toPath(), "general {\nSpeed Multiplier=1.5\n}\n".getBytes("UTF-8"));
+        CarsAndDrivesExample.load(false, run);
+        assertEquals(1.0, distanceIn10Ticks() / once, 1e-6);
     }
 
     private static double distanceIn10Ticks() {

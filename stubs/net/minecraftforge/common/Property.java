@@ -12,10 +12,15 @@ public class Property {
 
     /** The value as a whole number, or -1 when it is not one. */
     public int getInt() {
+        return getInt(-1);
+    }
+
+    /** The value as a whole number, or the fallback when it is not one. */
+    public int getInt(int fallback) {
         try {
             return Integer.parseInt(value);
         } catch (NumberFormatException e) {
-            return -1;
+            return fallback;
         }
     }
 
