@@ -57,7 +57,11 @@ public abstract class nn extends Entity {
         }
     }
 
+    /** Leaves the mount ridden so far, if any, and gets on the given one. */
     public void mountEntity(nn mount) {
+        if (ridingEntity != null) {
+            ridingEntity.riddenByEntity = null;
+        }
         ridingEntity = mount;
         mount.riddenByEntity = this;
     }
