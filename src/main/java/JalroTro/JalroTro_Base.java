@@ -185,25 +185,16 @@ public class JalroTro_Base {
         GameRegistry.registerTileEntity(TileEntityRoadEntity.class, "RoadYellow");
         GameRegistry.registerTileEntity(TileEntityRoadIntersectionEntity.class, "RoadIntersection");
         GameRegistry.registerTileEntity(TileEntityRoadCurveEntity.class, "RoadCurve");
-        int entityID = EntityRegistry.findGlobalUniqueEntityId();
         // Entity IDs 300 to 308 are local to this mod and must stay unique within it. Each entity
         // is tracked within 80 blocks, updated every 3 ticks, and sends velocity updates.
         EntityRegistry.registerModEntity(EntityCar.class, "Car", 300, this, 80, 3, true);
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
         EntityRegistry.registerModEntity(EntityFerfari.class, "Ferfari", 301, this, 80, 3, true);
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
         EntityRegistry.registerModEntity(Entity313.class, "313", 302, this, 80, 3, true);
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
         EntityRegistry.registerModEntity(EntityJeep.class, "Jeep", 303, this, 80, 3, true);
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
         EntityRegistry.registerModEntity(EntityTruck.class, "Truck", 304, this, 80, 3, true);
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
         EntityRegistry.registerModEntity(EntityBlueCar.class, "BlueCar", 305, this, 80, 3, true);
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
         EntityRegistry.registerModEntity(EntityYellowCar.class, "YellowCar", 306, this, 80, 3, true);
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
         EntityRegistry.registerModEntity(EntityOldCar.class, "OldCar", 307, this, 80, 3, true);
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
         EntityRegistry.registerModEntity(EntityVan.class, "Van", 308, this, 80, 3, true);
     }
 

@@ -12,15 +12,6 @@ public class EntityRegistry {
     public static final Map<Integer, Class<? extends nn>> modEntities = new TreeMap<Integer, Class<? extends nn>>();
     public static final Map<Integer, String> modEntityNames = new TreeMap<Integer, String>();
 
-    /** Gives the lowest entity id that no registered entity holds. */
-    public static int findGlobalUniqueEntityId() {
-        int id = 1;
-        while (modEntities.containsKey(id)) {
-            id++;
-        }
-        return id;
-    }
-
     public static void registerModEntity(Class<? extends nn> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         modEntities.put(id, entityClass);
         modEntityNames.put(id, name);
