@@ -220,37 +220,37 @@ public class JalroTro_Base {
     private void initCraftingRecipes() {
         if (otherWheelRecipe != true) {
             // No key binds 'X', so slots marked 'X' must stay empty for the pattern to match.
-            GameRegistry.addRecipe(new unnamed.ItemStack(Wheel), new Object[]{"XIX", "IXI", "XIX", 'I', Item.q});
+            GameRegistry.addRecipe(new ItemStack(Wheel), new Object[]{"XIX", "IXI", "XIX", 'I', Item.q});
         }
         if (otherWheelRecipe == true) {
-            GameRegistry.addRecipe(new unnamed.ItemStack(Wheel, 2), new Object[]{"III", "IBI", "III", 'I', Item.q, 'B', Block.aW});
+            GameRegistry.addRecipe(new ItemStack(Wheel, 2), new Object[]{"III", "IBI", "III", 'I', Item.q, 'B', Block.aW});
         }
-        GameRegistry.addRecipe(new unnamed.ItemStack(CarMotorV3), new Object[]{"RRR", "PPP", "III", 'I', Item.q, 'P', Block.ae, 'R', Item.aE});
+        GameRegistry.addRecipe(new ItemStack(CarMotorV3), new Object[]{"RRR", "PPP", "III", 'I', Item.q, 'P', Block.ae, 'R', Item.aE});
         // The stack with damage value 14 matches only that variant of the block, not any variant.
-        GameRegistry.addRecipe(new unnamed.ItemStack(Car), new Object[]{"III", "GXR", "WMW", 'I', Item.q, 'W', Wheel, 'G', Block.bv, 'R', new unnamed.ItemStack(Block.cC, 1, 14), 'M', CarMotorV3});
-        GameRegistry.addRecipe(new unnamed.ItemStack(Ferfari), new Object[]{"YXR", "RMR", "WIW", 'I', Item.q, 'M', CarMotorV6, 'W', Wheel, 'R', RedIngot, 'Y', new unnamed.ItemStack(Item.aY, 1, 11)});
+        GameRegistry.addRecipe(new ItemStack(Car), new Object[]{"III", "GXR", "WMW", 'I', Item.q, 'W', Wheel, 'G', Block.bv, 'R', new ItemStack(Block.cC, 1, 14), 'M', CarMotorV3});
+        GameRegistry.addRecipe(new ItemStack(Ferfari), new Object[]{"YXR", "RMR", "WIW", 'I', Item.q, 'M', CarMotorV6, 'W', Wheel, 'R', RedIngot, 'Y', new ItemStack(Item.aY, 1, 11)});
         // This is a shapeless recipe in which two inputs in any slots give 3 ingots.
-        GameRegistry.addShapelessRecipe(new unnamed.ItemStack(RedIngot, 3), new Object[]{new unnamed.ItemStack(Item.aY, 1, 1), new unnamed.ItemStack(Item.q)});
-        GameRegistry.addRecipe(new unnamed.ItemStack(CarMotorV6), new Object[]{"III", "ICI", "ICI", 'I', Item.q, 'C', CarMotorV3});
-        GameRegistry.addRecipe(new unnamed.ItemStack(dreieinsdrei), new Object[]{"RXR", "RRR", "WMW", 'W', Wheel, 'R', RedIngot, 'M', CarMotorV3});
-        GameRegistry.addRecipe(new unnamed.ItemStack(Jeep), new Object[]{"IXI", "III", "WMW", 'W', Wheel, 'I', Item.q, 'M', CarMotorV3});
-        GameRegistry.addRecipe(new unnamed.ItemStack(TruckCabin), new Object[]{"III", "GXC", "WMI", 'W', Wheel, 'I', Item.q, 'M', CarMotorV6, 'G', Block.bv, 'C', new unnamed.ItemStack(Block.cC, 1, 3)});
+        GameRegistry.addShapelessRecipe(new ItemStack(RedIngot, 3), new Object[]{new ItemStack(Item.aY, 1, 1), new ItemStack(Item.q)});
+        GameRegistry.addRecipe(new ItemStack(CarMotorV6), new Object[]{"III", "ICI", "ICI", 'I', Item.q, 'C', CarMotorV3});
+        GameRegistry.addRecipe(new ItemStack(dreieinsdrei), new Object[]{"RXR", "RRR", "WMW", 'W', Wheel, 'R', RedIngot, 'M', CarMotorV3});
+        GameRegistry.addRecipe(new ItemStack(Jeep), new Object[]{"IXI", "III", "WMW", 'W', Wheel, 'I', Item.q, 'M', CarMotorV3});
+        GameRegistry.addRecipe(new ItemStack(TruckCabin), new Object[]{"III", "GXC", "WMI", 'W', Wheel, 'I', Item.q, 'M', CarMotorV6, 'G', Block.bv, 'C', new ItemStack(Block.cC, 1, 3)});
         // The top two rows are all 'X' and so empty. Only the bottom row's cabin, item and wheel
         // count, and the cabin itself needs its own recipe first.
-        GameRegistry.addRecipe(new unnamed.ItemStack(Truck), new Object[]{"XXX", "XXX", "CIW", 'W', Wheel, 'I', Item.q, 'C', TruckCabin});
-        GameRegistry.addRecipe(new unnamed.ItemStack(BlueCar), new Object[]{"BBB", "ICI", "WMW", 'W', Wheel, 'I', Item.q, 'M', CarMotorV3, 'B', new unnamed.ItemStack(Item.aY, 1, 4), 'C', CarCabin});
-        GameRegistry.addRecipe(new unnamed.ItemStack(CarCabin), new Object[]{"III", "GXC", "III", 'I', Item.q, 'G', Block.bv, 'C', new unnamed.ItemStack(Block.cC, 1, 8)});
-        GameRegistry.addRecipe(new unnamed.ItemStack(YellowCar), new Object[]{"YYY", "LCI", "WMW", 'W', Wheel, 'I', Item.q, 'M', CarMotorV3, 'Y', new unnamed.ItemStack(Item.aY, 1, 11), 'C', CarCabin, 'L', Block.bQ});
-        GameRegistry.addRecipe(new unnamed.ItemStack(OldCar), new Object[]{"GGG", "ICI", "WMW", 'W', Wheel, 'I', Item.q, 'M', CarMotorV3, 'G', new unnamed.ItemStack(Item.aY, 1, 7), 'C', CarCabin});
-        GameRegistry.addRecipe(new unnamed.ItemStack(Van), new Object[]{"GGG", "CIT", "WMW", 'W', Wheel, 'I', Item.q, 'M', CarMotorV3, 'G', new unnamed.ItemStack(Item.aY, 1, 8), 'C', CarCabin, 'T', Block.az});
+        GameRegistry.addRecipe(new ItemStack(Truck), new Object[]{"XXX", "XXX", "CIW", 'W', Wheel, 'I', Item.q, 'C', TruckCabin});
+        GameRegistry.addRecipe(new ItemStack(BlueCar), new Object[]{"BBB", "ICI", "WMW", 'W', Wheel, 'I', Item.q, 'M', CarMotorV3, 'B', new ItemStack(Item.aY, 1, 4), 'C', CarCabin});
+        GameRegistry.addRecipe(new ItemStack(CarCabin), new Object[]{"III", "GXC", "III", 'I', Item.q, 'G', Block.bv, 'C', new ItemStack(Block.cC, 1, 8)});
+        GameRegistry.addRecipe(new ItemStack(YellowCar), new Object[]{"YYY", "LCI", "WMW", 'W', Wheel, 'I', Item.q, 'M', CarMotorV3, 'Y', new ItemStack(Item.aY, 1, 11), 'C', CarCabin, 'L', Block.bQ});
+        GameRegistry.addRecipe(new ItemStack(OldCar), new Object[]{"GGG", "ICI", "WMW", 'W', Wheel, 'I', Item.q, 'M', CarMotorV3, 'G', new ItemStack(Item.aY, 1, 7), 'C', CarCabin});
+        GameRegistry.addRecipe(new ItemStack(Van), new Object[]{"GGG", "CIT", "WMW", 'W', Wheel, 'I', Item.q, 'M', CarMotorV3, 'G', new ItemStack(Item.aY, 1, 8), 'C', CarCabin, 'T', Block.az});
         // One each of three inputs makes 2 plain road blocks, which the marked-road recipes below
         // consume.
-        GameRegistry.addShapelessRecipe(new unnamed.ItemStack(Road, 2), new Object[]{new unnamed.ItemStack(Block.bb), new unnamed.ItemStack(Item.aY), new unnamed.ItemStack(Item.q)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Road, 2), new Object[]{new ItemStack(Block.bb), new ItemStack(Item.aY), new ItemStack(Item.q)});
         // Six Road plus three of the damage-11 item give 6 marked roads, one output per road used.
-        GameRegistry.addRecipe(new unnamed.ItemStack(RoadYellow, 6), new Object[]{"RYR", "RYR", "RYR", 'R', Road, 'Y', new unnamed.ItemStack(Item.aY, 1, 11)});
+        GameRegistry.addRecipe(new ItemStack(RoadYellow, 6), new Object[]{"RYR", "RYR", "RYR", 'R', Road, 'Y', new ItemStack(Item.aY, 1, 11)});
         // Four Road plus five of the damage-11 item give 4 intersections, again one per road used.
-        GameRegistry.addRecipe(new unnamed.ItemStack(RoadIntersection, 4), new Object[]{"RYR", "YYY", "RYR", 'R', Road, 'Y', new unnamed.ItemStack(Item.aY, 1, 11)});
+        GameRegistry.addRecipe(new ItemStack(RoadIntersection, 4), new Object[]{"RYR", "YYY", "RYR", 'R', Road, 'Y', new ItemStack(Item.aY, 1, 11)});
         // Six Road plus three of the damage-11 item give 6 curves.
-        GameRegistry.addRecipe(new unnamed.ItemStack(RoadCurve, 6), new Object[]{"RRR", "YYR", "RYR", 'R', Road, 'Y', new unnamed.ItemStack(Item.aY, 1, 11)});
+        GameRegistry.addRecipe(new ItemStack(RoadCurve, 6), new Object[]{"RRR", "YYR", "RYR", 'R', Road, 'Y', new ItemStack(Item.aY, 1, 11)});
     }
 }

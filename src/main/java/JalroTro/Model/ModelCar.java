@@ -158,7 +158,7 @@ public class ModelCar extends bbo
    */
   public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-      super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (nn)null);
+      super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
       // All four wheels get the same value, so they turn in phase. If limbSwingAmount is 0, every
       // product is 0 and the wheels keep f at 0.
       radrchtsvorne.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

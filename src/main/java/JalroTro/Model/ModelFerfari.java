@@ -214,7 +214,7 @@ public class ModelFerfari extends bbo
 
   public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-      super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (nn)null);
+      super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
       // The wheels and lenkrad.h all use the same expression, so the wheel f values and the
       // lenkrad turn stay equal. With limbSwingAmount 0, all five are 0.
       radvornerechts.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

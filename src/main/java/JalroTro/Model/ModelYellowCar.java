@@ -327,7 +327,7 @@ public class ModelYellowCar extends bbo
     {
         // The entity argument is passed as null here, so this path must not depend on an entity
         // being available.
-        super.a(f, f1, f2, f3, f4, f5, (nn)null);
+        super.a(f, f1, f2, f3, f4, f5, null);
 
         // Wheels and steering wheel swing with the movement (limb swing f, amount f1)
         this.radrchtsvorne.f = (ls.b(f * 0.6662F) * 1.4F) * f1;

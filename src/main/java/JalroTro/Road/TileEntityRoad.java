@@ -38,7 +38,7 @@ public class TileEntityRoad extends amw{
 	@Override
 	public asp b(abw world) {
 		// A new, empty instance is returned on every call.
-		return new JalroTro.Road.TileEntityRoadEntity();
+		return new TileEntityRoadEntity();
 	}
 	
 	public int d(){
@@ -63,7 +63,7 @@ public class TileEntityRoad extends amw{
 	@Override
 	public void a(abw world, int i, int j, int k, of hitterEntity, ye stack){
 		// facing from the placer's yaw, stored as metadata
-		int facing = ls.c((double)(hitterEntity.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = ls.c(hitterEntity.A * 4.0F / 360.0F + 0.5D) & 3;
         
 
         // The four branches cover every value & 3 can give, so exactly one write happens. The

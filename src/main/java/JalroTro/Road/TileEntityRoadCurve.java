@@ -37,7 +37,7 @@ public class TileEntityRoadCurve extends amw{
 	@Override
 	public asp b(abw world) {
 		// A new, empty instance is returned on every call.
-		return new JalroTro.Road.TileEntityRoadCurveEntity();
+		return new TileEntityRoadCurveEntity();
 	}
 	
 	public int d(){
@@ -62,7 +62,7 @@ public class TileEntityRoadCurve extends amw{
 	@Override
 	public void a(abw world, int i, int j, int k, of hitterEntity, ye stack){
 		// facing from the placer's yaw, stored as metadata
-		int facing = ls.c((double)(hitterEntity.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = ls.c(hitterEntity.A * 4.0F / 360.0F + 0.5D) & 3;
         
 
         // Every value 0..3 has a branch, so one facing is always written. The quarters map to 5,
