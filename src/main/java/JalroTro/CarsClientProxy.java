@@ -78,16 +78,16 @@ public class CarsClientProxy extends CarsCommonProxy{
     }
 
 	@Override
-	public void addDonatorCapes1()
+	public void addDonatorCapes()
 	{
-		// donatorName holds the URL, not a name, and every entry in donators gets this same URL.
-		String donatorName = "http://capes.example/donator.png";
+		// Every entry in donators gets this same URL.
+		String donatorCapeURL = "http://capes.example/donator.png";
 		String[] donators = {"DonorDriver"};
 		int i = 0;
 		// An empty donators array adds nothing.
 		while(i< donators.length){
 	    String Name = donators[i];
-		addOneCape(Name,donatorName);
+		addOneCape(Name,donatorCapeURL);
 		i++;
 		}
 		
@@ -103,7 +103,7 @@ public class CarsClientProxy extends CarsCommonProxy{
 	public void addCapes(){
 		// Dev cape first, then donators, then the plain username list.
 		addDevCape();
-		addDonatorCapes1();
+		addDonatorCapes();
 		String capeURL = "http://capes.example/cape.png";
 		String[] usernames = {"CapeDriver"};
 		// Unlike addOneCape, one bic is built here and shared by every name in usernames.

@@ -14,7 +14,7 @@ public class CarsCommonProxy {
 	public void addOneCape(String username, String URL) {
 	}
 
-	public void addDonatorCapes1() {
+	public void addDonatorCapes() {
 	}
 
 	public void addDevCape() {
